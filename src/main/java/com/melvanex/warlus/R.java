@@ -1,7 +1,16 @@
 package com.melvanex.warlus;
 
+/**
+ * Resource IDs used by the app.
+ */
 public final class R {
   private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int unity_static_splash = 0x7f060088;
+  }
 
   public static final class mipmap {
     private mipmap() {}
