@@ -21,6 +21,7 @@ public class AppTest {
   @Test
   public void rFindsTheAppsResources() {
     assertEquals("Warlus", app.getString(R.string.app_name));
+    assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
     assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
     assertEquals("unity_static_splash", app.getResources().getResourceEntryName(R.drawable.unity_static_splash));
   }
